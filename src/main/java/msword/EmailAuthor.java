@@ -1,0 +1,24 @@
+package msword;
+
+import java.io.IOException;
+
+/**
+ * Interface for EmailAuthor, with BRIDGECLASS resolved by name at interface initialisation.
+ */
+public interface EmailAuthor{
+public static final String IID="000209D7-0000-0000-C000-000000000046";
+static final Class BRIDGECLASS=begin$BRIDGECLASS();
+static Class begin$BRIDGECLASS(){
+try {
+return(Class.forName("msword.MSWORDBridgeObjectProxy"));
+}
+catch(ClassNotFoundException e) {
+// A missing bridge class becomes an Error here.
+throw(new NoClassDefFoundError(e.getMessage()));
+}
+}
+public Application getApplication() throws IOException;
+public int getCreator() throws IOException;
+public Object getParent() throws IOException;
+public Style getStyle() throws IOException;
+}

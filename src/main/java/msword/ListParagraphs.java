@@ -1,0 +1,33 @@
+package msword;
+
+import java.io.IOException;
+import java.util.Enumeration;
+
+/**
+ * Interface for the ListParagraphs collection; items come back typed as Paragraph.
+ */
+public interface ListParagraphs  {
+	String IID = "00020991-0000-0000-C000-000000000046";
+	Class BRIDGECLASS = begin$BRIDGECLASS();
+	static Class begin$BRIDGECLASS(){
+		try {
+			return Class.forName("msword.MSWORDBridgeObjectProxy");
+		} catch (ClassNotFoundException cnfe) {
+			throw new NoClassDefFoundError(cnfe.getMessage());
+		}
+	}
+	
+
+    public Enumeration getEnumeration() throws IOException;
+
+    public int getCount() throws IOException;
+
+    public Application getApplication() throws IOException;
+
+    public int getCreator() throws IOException;
+
+    public Object getParent() throws IOException;
+
+    public Paragraph Item(int index) throws IOException;
+
+}

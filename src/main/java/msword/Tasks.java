@@ -1,0 +1,32 @@
+package msword;
+
+public interface Tasks
+{
+    String IID = "00020983-0000-0000-C000-000000000046";
+    /**
+     * Resolved by name at interface initialization; failure becomes NoClassDefFoundError.
+     */
+    Class BRIDGECLASS = begin$BRIDGECLASS();
+    static Class begin$BRIDGECLASS()
+    {
+        try
+        {
+            return Class.forName("msword.MSWORDBridgeObjectProxy");
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    Application getApplication() throws java.io.IOException;
+    int getCreator() throws java.io.IOException;
+    Object getParent() throws java.io.IOException;
+    java.util.Enumeration getEnumeration() throws java.io.IOException;
+    int getCount() throws java.io.IOException;
+    /**
+     * Index is typed Object, unlike TaskPanes.Item, which takes an int.
+     */
+    Task Item(Object index) throws java.io.IOException;
+    boolean Exists(String appName) throws java.io.IOException;
+    void ExitWindows() throws java.io.IOException;
+}
