@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class CellsProxy extends MSWORDBridgeObjectProxy implements Cells {
    */
   public Enumeration getEnumeration() throws IOException {
     long wrapped = CellsJNI.getEnumeration(super.native_object);
-    return wrapped == (long)0 ? null : new ComObjectProxy$NewEnum(wrapped);
+    return wrapped == (long)0 ? null : new ComObjectProxy.NewEnum(wrapped);
   }
   
   public int getCount() throws IOException {

@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -39,7 +39,7 @@ public class CharactersProxy extends MSWORDBridgeObjectProxy implements Characte
    */
   public Enumeration getEnumeration() throws IOException {
     long wrapped = CharactersJNI.getEnumeration(super.native_object);
-    return wrapped == (long)0 ? null : new ComObjectProxy$NewEnum(wrapped);
+    return wrapped == (long)0 ? null : new ComObjectProxy.NewEnum(wrapped);
   }
   
   public int getCount() throws IOException {

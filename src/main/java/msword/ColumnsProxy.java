@@ -30,7 +30,7 @@ public class ColumnsProxy extends MSWORDBridgeObjectProxy
 		if (_ret_val_ == 0)
 			return null;
 		// A zero handle gives null instead of an empty enumeration, so callers must check for it.
-		return new com.ibm.rjcb.ComObjectProxy$NewEnum(_ret_val_);
+		return new com.ibm.rjcb.ComObjectProxy.NewEnum(_ret_val_);
 	}
 	public int getCount() throws java.io.IOException { 
 		return ColumnsJNI.getCount(native_object);

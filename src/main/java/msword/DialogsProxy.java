@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -51,7 +51,7 @@ public class DialogsProxy extends MSWORDBridgeObjectProxy implements Dialogs {
    */
   public Enumeration getEnumeration() throws IOException {
     long nativeProp = DialogsJNI.getEnumeration(native_object);
-    return nativeProp == 0 ? null : new ComObjectProxy$NewEnum(nativeProp);
+    return nativeProp == 0 ? null : new ComObjectProxy.NewEnum(nativeProp);
   }
 
   public int getCount() throws IOException {

@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
@@ -49,7 +49,7 @@ public class DictionariesProxy extends MSWORDBridgeObjectProxy implements Dictio
 
   public Enumeration getEnumeration() throws IOException {
     long nativeProp = DictionariesJNI.getEnumeration(native_object);
-    return nativeProp == 0 ? null : new ComObjectProxy$NewEnum(nativeProp);
+    return nativeProp == 0 ? null : new ComObjectProxy.NewEnum(nativeProp);
   }
 
   public int getCount() throws IOException {

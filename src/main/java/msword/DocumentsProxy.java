@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -36,7 +36,7 @@ super(com_proxy_object,iid);
  */
 public Enumeration getEnumeration() throws IOException {
 long nativeProp=DocumentsJNI.getEnumeration(native_object);
-return((nativeProp==0L)? null:new ComObjectProxy$NewEnum(nativeProp));
+return((nativeProp==0L)? null:new ComObjectProxy.NewEnum(nativeProp));
 }
 public int getCount() throws IOException {
 int prop=DocumentsJNI.getCount(native_object);

@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
@@ -54,7 +54,7 @@ public Enumeration getEnumeration() throws IOException
 {
 // A zero handle yields null, so callers must check before enumerating.
 long prop=EmailSignatureEntriesJNI.getEnumeration(native_object);
-return prop==0?null:new ComObjectProxy$NewEnum(prop);
+return prop==0?null:new ComObjectProxy.NewEnum(prop);
 }
 public int getCount() throws IOException
 {

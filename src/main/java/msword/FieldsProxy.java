@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
@@ -79,7 +79,7 @@ public class FieldsProxy extends MSWORDBridgeObjectProxy implements Fields {
 	 */
 	public Enumeration getEnumeration() throws IOException {
 		long prop = FieldsJNI.getEnumeration(native_object);
-		return (prop==0) ? null : new ComObjectProxy$NewEnum(prop);
+		return (prop==0) ? null : new ComObjectProxy.NewEnum(prop);
 	}
 
 	/**

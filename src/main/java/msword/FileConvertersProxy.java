@@ -54,7 +54,7 @@ public class FileConvertersProxy extends MSWORDBridgeObjectProxy implements File
         long _prop = FileConvertersJNI.getEnumeration(native_object);
         // A zero handle yields null rather than an empty enumeration, so callers must check before
         // iterating.
-        return (_prop == 0L) ? null : new com.ibm.rjcb.ComObjectProxy$NewEnum(_prop);
+        return (_prop == 0L) ? null : new com.ibm.rjcb.ComObjectProxy.NewEnum(_prop);
     }
 
     public int getConvertMacWordChevrons() throws IOException {

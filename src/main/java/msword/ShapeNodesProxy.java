@@ -117,7 +117,7 @@ public class ShapeNodesProxy
 
         // A non-zero pointer is wrapped as the bridge's enumeration type; a zero pointer yields
         // null, so callers must check before iterating.
-        return (nativeProp == 0L ? null : new com.ibm.rjcb.ComObjectProxy$NewEnum(nativeProp));
+        return (nativeProp == 0L ? null : new com.ibm.rjcb.ComObjectProxy.NewEnum(nativeProp));
     }
 
     /**

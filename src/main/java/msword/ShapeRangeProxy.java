@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -80,7 +80,7 @@ public class ShapeRangeProxy extends MSWORDBridgeObjectProxy implements ShapeRan
 	 */
 	public Enumeration getEnumeration() throws IOException {
 		long prop = ShapeRangeJNI.getEnumeration(native_object);
-		return (prop == 0)?null:new ComObjectProxy$NewEnum(prop);
+		return (prop == 0)?null:new ComObjectProxy.NewEnum(prop);
 	}
 
 	public Adjustments getAdjustments() throws IOException {

@@ -1,7 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy.NewEnum;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -63,7 +63,7 @@ public class ShapesProxy extends MSWORDBridgeObjectProxy implements Shapes {
      */
     public Enumeration getEnumeration() throws IOException {
         long prop = ShapesJNI.getEnumeration(native_object);
-        return (prop == 0) ? null : new ComObjectProxy$NewEnum(prop);
+        return (prop == 0) ? null : new ComObjectProxy.NewEnum(prop);
     }
     public Shape Item(Object index) throws IOException {
         long prop = ShapesJNI.Item(native_object, index);

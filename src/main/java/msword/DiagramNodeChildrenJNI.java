@@ -1,0 +1,19 @@
+package msword;
+
+/**
+ * Native methods behind DiagramNodeChildrenProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class DiagramNodeChildrenJNI {
+
+	static native long AddNode(long native_object, Object arg1, int arg2);
+	static native long Item(long native_object, Object arg1);
+	static native void SelectAll(long native_object);
+	static native long getApplication(long native_object);
+	static native int getCount(long native_object);
+	static native int getCreator(long native_object);
+	static native long getEnumeration(long native_object);
+	static native long getFirstChild(long native_object);
+	static native long getLastChild(long native_object);
+	static native long getParent(long native_object);
+}

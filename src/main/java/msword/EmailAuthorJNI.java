@@ -1,0 +1,13 @@
+package msword;
+
+/**
+ * Native methods behind EmailAuthorProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class EmailAuthorJNI {
+
+	static native long getApplication(long native_object);
+	static native int getCreator(long native_object);
+	static native long getParent(long native_object);
+	static native long getStyle(long native_object);
+}

@@ -1,0 +1,18 @@
+package msword;
+
+/**
+ * Native methods behind FormFieldsProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class FormFieldsJNI {
+
+	static native long Add(long native_object, long arg1, int arg2);
+	static native long Item(long native_object, Object arg1);
+	static native long getApplication(long native_object);
+	static native int getCount(long native_object);
+	static native int getCreator(long native_object);
+	static native long getEnumeration(long native_object);
+	static native long getParent(long native_object);
+	static native boolean getShaded(long native_object);
+	static native void setShaded(long native_object, boolean arg1);
+}

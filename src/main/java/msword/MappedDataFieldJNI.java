@@ -1,0 +1,18 @@
+package msword;
+
+/**
+ * Native methods behind MappedDataFieldProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class MappedDataFieldJNI {
+
+	static native long getApplication(long native_object);
+	static native int getCreator(long native_object);
+	static native int getDataFieldIndex(long native_object);
+	static native String getDataFieldName(long native_object);
+	static native int getIndex(long native_object);
+	static native String getName(long native_object);
+	static native long getParent(long native_object);
+	static native String getValue(long native_object);
+	static native void setDataFieldIndex(long native_object, int arg1);
+}

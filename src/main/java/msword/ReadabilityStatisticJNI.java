@@ -1,0 +1,14 @@
+package msword;
+
+/**
+ * Native methods behind ReadabilityStatisticProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class ReadabilityStatisticJNI {
+
+	static native long getApplication(long native_object);
+	static native int getCreator(long native_object);
+	static native String getName(long native_object);
+	static native long getParent(long native_object);
+	static native float getValue(long native_object);
+}

@@ -1,0 +1,94 @@
+package msword;
+
+/**
+ * Native methods behind ShapeProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class ShapeJNI {
+
+	static native void Activate(long native_object);
+	static native void Apply(long native_object);
+	static native void CanvasCropBottom(long native_object, float arg1);
+	static native void CanvasCropLeft(long native_object, float arg1);
+	static native void CanvasCropRight(long native_object, float arg1);
+	static native void CanvasCropTop(long native_object, float arg1);
+	static native long ConvertToFrame(long native_object);
+	static native long ConvertToInlineShape(long native_object);
+	static native void Delete(long native_object);
+	static native long Duplicate(long native_object);
+	static native void Flip(long native_object, int arg1);
+	static native void IncrementLeft(long native_object, float arg1);
+	static native void IncrementRotation(long native_object, float arg1);
+	static native void IncrementTop(long native_object, float arg1);
+	static native void PickUp(long native_object);
+	static native void RerouteConnections(long native_object);
+	static native void ScaleHeight(long native_object, float arg1, int arg2, int arg3);
+	static native void ScaleWidth(long native_object, float arg1, int arg2, int arg3);
+	static native void Select(long native_object, Object arg1);
+	static native void SetShapesDefaultProperties(long native_object);
+	static native long Ungroup(long native_object);
+	static native void ZOrder(long native_object, int arg1);
+	static native long getAdjustments(long native_object);
+	static native String getAlternativeText(long native_object);
+	static native long getAnchor(long native_object);
+	static native long getApplication(long native_object);
+	static native int getAutoShapeType(long native_object);
+	static native long getCallout(long native_object);
+	static native long getCanvasItems(long native_object);
+	static native int getChild(long native_object);
+	static native int getConnectionSiteCount(long native_object);
+	static native int getConnector(long native_object);
+	static native long getConnectorFormat(long native_object);
+	static native int getCreator(long native_object);
+	static native long getDiagram(long native_object);
+	static native long getDiagramNode(long native_object);
+	static native long getFill(long native_object);
+	static native long getGroupItems(long native_object);
+	static native int getHasDiagram(long native_object);
+	static native int getHasDiagramNode(long native_object);
+	static native float getHeight(long native_object);
+	static native int getHorizontalFlip(long native_object);
+	static native long getHyperlink(long native_object);
+	static native int getID(long native_object);
+	static native float getLeft(long native_object);
+	static native long getLine(long native_object);
+	static native long getLinkFormat(long native_object);
+	static native int getLockAnchor(long native_object);
+	static native int getLockAspectRatio(long native_object);
+	static native String getName(long native_object);
+	static native long getNodes(long native_object);
+	static native long getOLEFormat(long native_object);
+	static native long getParent(long native_object);
+	static native long getParentGroup(long native_object);
+	static native long getPictureFormat(long native_object);
+	static native int getRelativeHorizontalPosition(long native_object);
+	static native int getRelativeVerticalPosition(long native_object);
+	static native float getRotation(long native_object);
+	static native long getScript(long native_object);
+	static native long getShadow(long native_object);
+	static native long getTextEffect(long native_object);
+	static native long getTextFrame(long native_object);
+	static native long getThreeD(long native_object);
+	static native float getTop(long native_object);
+	static native int getType(long native_object);
+	static native int getVerticalFlip(long native_object);
+	static native Object getVertices(long native_object);
+	static native int getVisible(long native_object);
+	static native float getWidth(long native_object);
+	static native long getWrapFormat(long native_object);
+	static native int getZOrderPosition(long native_object);
+	static native void setAlternativeText(long native_object, String arg1);
+	static native void setAutoShapeType(long native_object, int arg1);
+	static native void setHeight(long native_object, float arg1);
+	static native void setLeft(long native_object, float arg1);
+	static native void setLockAnchor(long native_object, int arg1);
+	static native void setLockAspectRatio(long native_object, int arg1);
+	static native void setName(long native_object, String arg1);
+	static native void setRTF(long native_object, String arg1);
+	static native void setRelativeHorizontalPosition(long native_object, int arg1);
+	static native void setRelativeVerticalPosition(long native_object, int arg1);
+	static native void setRotation(long native_object, float arg1);
+	static native void setTop(long native_object, float arg1);
+	static native void setVisible(long native_object, int arg1);
+	static native void setWidth(long native_object, float arg1);
+}

@@ -1,0 +1,19 @@
+package msword;
+
+/**
+ * Native methods behind TabStopsProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class TabStopsJNI {
+
+	static native long Add(long native_object, float arg1, Object arg2, Object arg3);
+	static native long After(long native_object, float arg1);
+	static native long Before(long native_object, float arg1);
+	static native void ClearAll(long native_object);
+	static native long Item(long native_object, Object arg1);
+	static native long getApplication(long native_object);
+	static native int getCount(long native_object);
+	static native int getCreator(long native_object);
+	static native long getEnumeration(long native_object);
+	static native long getParent(long native_object);
+}

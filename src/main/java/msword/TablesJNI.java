@@ -1,0 +1,18 @@
+package msword;
+
+/**
+ * Native methods behind TablesProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class TablesJNI {
+
+	static native long Add(long native_object, long arg1, int arg2, int arg3, Object arg4, Object arg5);
+	static native long AddOld(long native_object, long arg1, int arg2, int arg3);
+	static native long Item(long native_object, int arg1);
+	static native long getApplication(long native_object);
+	static native int getCount(long native_object);
+	static native int getCreator(long native_object);
+	static native long getEnumeration(long native_object);
+	static native int getNestingLevel(long native_object);
+	static native long getParent(long native_object);
+}

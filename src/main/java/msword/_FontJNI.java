@@ -1,0 +1,90 @@
+package msword;
+
+/**
+ * Native methods behind _FontProxy, bound by the MSWORDBridge library. Each takes the native
+ * handle of its object first; object results are native handles, 0 for none.
+ */
+final class _FontJNI {
+
+	static native void Grow(long native_object);
+	static native void Reset(long native_object);
+	static native void SetAsTemplateDefault(long native_object);
+	static native void Shrink(long native_object);
+	static native int getAllCaps(long native_object);
+	static native int getAnimation(long native_object);
+	static native long getApplication(long native_object);
+	static native int getBold(long native_object);
+	static native int getBoldBi(long native_object);
+	static native long getBorders(long native_object);
+	static native int getColor(long native_object);
+	static native int getColorIndex(long native_object);
+	static native int getColorIndexBi(long native_object);
+	static native int getCreator(long native_object);
+	static native int getDiacriticColor(long native_object);
+	static native boolean getDisableCharacterSpaceGrid(long native_object);
+	static native int getDoubleStrikeThrough(long native_object);
+	static native long getDuplicate(long native_object);
+	static native int getEmboss(long native_object);
+	static native int getEmphasisMark(long native_object);
+	static native int getEngrave(long native_object);
+	static native int getHidden(long native_object);
+	static native int getItalic(long native_object);
+	static native int getItalicBi(long native_object);
+	static native float getKerning(long native_object);
+	static native String getName(long native_object);
+	static native String getNameAscii(long native_object);
+	static native String getNameBi(long native_object);
+	static native String getNameFarEast(long native_object);
+	static native String getNameOther(long native_object);
+	static native int getOutline(long native_object);
+	static native long getParent(long native_object);
+	static native int getPosition(long native_object);
+	static native int getScaling(long native_object);
+	static native long getShading(long native_object);
+	static native int getShadow(long native_object);
+	static native float getSize(long native_object);
+	static native float getSizeBi(long native_object);
+	static native int getSmallCaps(long native_object);
+	static native float getSpacing(long native_object);
+	static native int getStrikeThrough(long native_object);
+	static native int getSubscript(long native_object);
+	static native int getSuperscript(long native_object);
+	static native int getUnderline(long native_object);
+	static native int getUnderlineColor(long native_object);
+	static native void setAllCaps(long native_object, int arg1);
+	static native void setAnimation(long native_object, int arg1);
+	static native void setBold(long native_object, int arg1);
+	static native void setBoldBi(long native_object, int arg1);
+	static native void setBorders(long native_object, long arg1);
+	static native void setColor(long native_object, int arg1);
+	static native void setColorIndex(long native_object, int arg1);
+	static native void setColorIndexBi(long native_object, int arg1);
+	static native void setDiacriticColor(long native_object, int arg1);
+	static native void setDisableCharacterSpaceGrid(long native_object, boolean arg1);
+	static native void setDoubleStrikeThrough(long native_object, int arg1);
+	static native void setEmboss(long native_object, int arg1);
+	static native void setEmphasisMark(long native_object, int arg1);
+	static native void setEngrave(long native_object, int arg1);
+	static native void setHidden(long native_object, int arg1);
+	static native void setItalic(long native_object, int arg1);
+	static native void setItalicBi(long native_object, int arg1);
+	static native void setKerning(long native_object, float arg1);
+	static native void setName(long native_object, String arg1);
+	static native void setNameAscii(long native_object, String arg1);
+	static native void setNameBi(long native_object, String arg1);
+	static native void setNameFarEast(long native_object, String arg1);
+	static native void setNameOther(long native_object, String arg1);
+	static native void setOutline(long native_object, int arg1);
+	static native void setPosition(long native_object, int arg1);
+	static native void setScaling(long native_object, int arg1);
+	static native void setShadow(long native_object, int arg1);
+	static native void setSize(long native_object, float arg1);
+	static native void setSizeBi(long native_object, float arg1);
+	static native void setSmallCaps(long native_object, int arg1);
+	static native void setSpacing(long native_object, float arg1);
+	static native void setStrikeThrough(long native_object, int arg1);
+	static native void setSubscript(long native_object, int arg1);
+	static native void setSuperscript(long native_object, int arg1);
+	static native void setUnderline(long native_object, int arg1);
+	static native void setUnderlineColor(long native_object, int arg1);
+}
