@@ -120,8 +120,11 @@ public final class WordHost {
         if ((verb.startsWith("Add") || verb.startsWith("Open")) && type.equals("J")) {
             long item = newObject(handle);
             objects.get(item).owner = handle;
-            if (values.length > 0 && values[0] instanceof String) {
-                objects.get(item).props.put("Name", values[0]);
+            for (Object value : values) {
+                if (value instanceof String) {
+                    objects.get(item).props.put("Name", value);
+                    break;
+                }
             }
             target.items.add(item);
             return item;
