@@ -106,7 +106,7 @@ public final class WordHost {
         }
         String type = sig.substring(sig.indexOf(')') + 1);
         String verb = member.startsWith("_") ? member.substring(1) : member;
-        if (verb.equals("getEnumeration") || verb.endsWith("NewEnum")) {
+        if (verb.equals("getEnumeration")) {
             long enumerator = newObject(handle);
             objects.get(enumerator).items.addAll(target.items);
             return result(type, enumerator, 0);
