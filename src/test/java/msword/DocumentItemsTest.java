@@ -3,7 +3,7 @@ package msword;
 import static msword.ApplicationTest.handle;
 import static msword.ApplicationTest.lastCall;
 import static msword.ApplicationTest.startWord;
-import static msword.FormattingTest.findCall;
+import static msword.DocumentTest.findCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;

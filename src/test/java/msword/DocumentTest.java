@@ -61,9 +61,9 @@ public class DocumentTest {
 
         assertEquals("First sentence.", document.getContent().getText());
         assertEquals(6, content.getStart());
-        assertEquals("Range.InsertAfter[ Second.]", findCall("Range.InsertAfter").toString());
+        assertEquals("Range.InsertAfter[ Second.]", findCall("Range.InsertAfter"));
         assertEquals("typed", word.getSelection().getText());
-        assertEquals("Selection.Move[1, 2]", findCall("Selection.Move").toString());
+        assertEquals("Selection.Move[1, 2]", findCall("Selection.Move"));
         assertEquals(1, content.getParagraphs().getCount());
         assertEquals("A paragraph", paragraphs.Item(1).getRange().getText());
         assertEquals(0, content.getWords().getCount());
@@ -92,11 +92,12 @@ public class DocumentTest {
         assertFalse(word.getTemplates().getEnumeration().hasMoreElements());
     }
 
-    static Object findCall(String name) {
+    /** The latest recorded call of name, as text, or null. */
+    static String findCall(String name) {
         List<wordhost.WordHost.Call> calls = wordhost.WordHost.calls();
         for (int i = calls.size() - 1; i >= 0; i--) {
             if (calls.get(i).toString().startsWith(name + "[")) {
-                return calls.get(i);
+                return calls.get(i).toString();
             }
         }
         return null;

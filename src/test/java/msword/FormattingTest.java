@@ -3,6 +3,7 @@ package msword;
 import static msword.ApplicationTest.handle;
 import static msword.ApplicationTest.lastCall;
 import static msword.ApplicationTest.startWord;
+import static msword.DocumentTest.findCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -120,10 +121,5 @@ public class FormattingTest {
         assertEquals(2f, style.getLeftPadding(), 0f);
         row.Delete();
         assertEquals(0, table.getRows().getCount());
-    }
-
-    static String findCall(String name) {
-        Object call = DocumentTest.findCall(name);
-        return call == null ? null : call.toString();
     }
 }
