@@ -3,6 +3,7 @@
  * path shared by the generated JNI functions, and the two natives of MSWORDBridgeObjectProxy.
  */
 #include <stdint.h>
+#include <stdio.h>
 #include <string.h>
 #include "MSWORDBridge.h"
 
@@ -50,16 +51,12 @@ static jobject box(JNIEnv *env, char type, jvalue value)
 		return value.l;
 	}
 	char sig[64];
-	sig[0] = '(';
-	sig[1] = type;
-	sig[2] = ')';
-	sig[3] = 'L';
-	strcpy(sig + 4, name);
-	strcat(sig, ";");
+	snprintf(sig, sizeof sig, "(%c)L%s;", type, name);
 	jclass cls = (*env)->FindClass(env, name);
 	return (*env)->CallStaticObjectMethodA(env, cls, (*env)->GetStaticMethodID(env, cls, "valueOf", sig), &value);
 }
 
+/* WordHost.call answers with the wrapper of the result type, so its own xxxValue method unboxes it. */
 static jvalue unbox(JNIEnv *env, char type, jobject value)
 {
 	jvalue result;
@@ -72,7 +69,7 @@ static jvalue unbox(JNIEnv *env, char type, jobject value)
 	if (value == NULL) {
 		return result;
 	}
-	jclass cls = (*env)->FindClass(env, type == 'Z' ? "java/lang/Boolean" : type == 'C' ? "java/lang/Character" : "java/lang/Number");
+	jclass cls = (*env)->FindClass(env, name);
 	switch (type) {
 	case 'Z': result.z = (*env)->CallBooleanMethod(env, value, (*env)->GetMethodID(env, cls, "booleanValue", "()Z")); break;
 	case 'C': result.c = (*env)->CallCharMethod(env, value, (*env)->GetMethodID(env, cls, "charValue", "()C")); break;
