@@ -9,14 +9,14 @@ import java.io.IOException;
  */
 public class AddInProxy extends MSWORDBridgeObjectProxy implements AddIn {
 	
-	protected AddInProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AddInProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AddInProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AddInProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored; the AddIn IID is always used instead.
-		super(dumb, AddIn.IID);
+		super(clsid, AddIn.IID);
 	}
 	
 	

@@ -11,14 +11,14 @@ import java.util.Enumeration;
  */
 public class AddInsProxy extends MSWORDBridgeObjectProxy implements AddIns {
 	
-	protected AddInsProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AddInsProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AddInsProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AddInsProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored in favor of the AddIns IID.
-		super(dumb, AddIns.IID);
+		super(clsid, AddIns.IID);
 	}
 	
 	

@@ -9,14 +9,14 @@ import java.io.IOException;
  */
 public class AdjustmentsProxy extends MSWORDBridgeObjectProxy implements Adjustments {
 	
-	protected AdjustmentsProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AdjustmentsProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AdjustmentsProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AdjustmentsProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored; the Adjustments IID is always used.
-		super(dumb, Adjustments.IID);
+		super(clsid, Adjustments.IID);
 	}
 	
 	

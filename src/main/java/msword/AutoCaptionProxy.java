@@ -9,14 +9,14 @@ import java.io.IOException;
  */
 public class AutoCaptionProxy extends MSWORDBridgeObjectProxy implements AutoCaption {
 	
-	protected AutoCaptionProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AutoCaptionProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AutoCaptionProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AutoCaptionProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored in favor of the AutoCaption IID.
-		super(dumb, AutoCaption.IID);
+		super(clsid, AutoCaption.IID);
 	}
 	
 	

@@ -10,14 +10,14 @@ import java.util.Enumeration;
  */
 public class AutoCaptionsProxy extends MSWORDBridgeObjectProxy implements AutoCaptions {
 	
-	protected AutoCaptionsProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AutoCaptionsProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AutoCaptionsProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AutoCaptionsProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored; the AutoCaptions IID is always used.
-		super(dumb, AutoCaptions.IID);
+		super(clsid, AutoCaptions.IID);
 	}
 	
 	

@@ -11,14 +11,14 @@ import java.util.Enumeration;
  */
 public class AutoCorrectEntriesProxy extends MSWORDBridgeObjectProxy implements AutoCorrectEntries {
 	
-	protected AutoCorrectEntriesProxy(String dumb, String dumb2) throws IOException {
-		super(dumb, dumb2);
+	protected AutoCorrectEntriesProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 	
 	
-	public AutoCorrectEntriesProxy(String dumb, String intid, Object dumb2) throws IOException {
+	public AutoCorrectEntriesProxy(String clsid, String intid, Object dumb2) throws IOException {
 		// The intid argument is ignored; the AutoCorrectEntries IID is always used.
-		super(dumb, AutoCorrectEntries.IID);
+		super(clsid, AutoCorrectEntries.IID);
 	}
 	
 	
