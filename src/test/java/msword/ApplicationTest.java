@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import wordhost.WordHost;
 
-/** Starting Word, its application settings and services, and its events (jobs 4, 13 and 15). */
+/** Starting Word, its application settings and services, and its events. */
 public class ApplicationTest {
 
     static _Application startWord() throws IOException {

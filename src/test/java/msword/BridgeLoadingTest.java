@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import wordhost.WordHost;
 
-/** Binding the bridge library in a plain JVM, loaded from its file on java.library.path (job 3). */
+/** Binding the bridge library in a plain JVM, loaded from its file on java.library.path. */
 public class BridgeLoadingTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import wordhost.WordHost;
 
-/** Document items, mail merge and mailing, and shapes (jobs 10, 11 and 12). */
+/** Document items, mail merge and mailing, and shapes. */
 public class DocumentItemsTest {
 
     @Test

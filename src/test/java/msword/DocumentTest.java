@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Documents, their text, and the enumeration of collections (jobs 5, 6 and 14). */
+/** Documents, their text, and the enumeration of collections. */
 public class DocumentTest {
 
     @Test

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** Formatting, find and replace, and tables (jobs 7, 8 and 9). */
+/** Formatting, find and replace, and tables. */
 public class FormattingTest {
 
     @Test

@@ -11,7 +11,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Without the bridge library the first proxy fails with the traced RuntimeException (job 3). */
+/** Without the bridge library the first proxy fails with the traced RuntimeException. */
 public class MissingBridgeLibraryTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.osgi.framework.BundleContext;
 
 import wordhost.WordHost;
 
-/** The plug-in in Equinox with the bridge library on java.library.path (jobs 1, 2 and 3). */
+/** The plug-in in Equinox with the bridge library on java.library.path. */
 public class EquinoxPluginIT {
 
     static final ByteArrayOutputStream console = new ByteArrayOutputStream();

@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 
-/** The plug-in in Equinox without the bridge library: the error is logged and the bundle starts (job 1). */
+/** The plug-in in Equinox without the bridge library: the error is logged and the bundle starts. */
 public class EquinoxWithoutLibraryIT {
 
     @Test
