@@ -41,9 +41,8 @@ public class AutoCorrectEntryProxy extends
     long l = AutoCorrectEntryJNI.getApplication(  native_object );
     // A zero handle from the native side means no object, so the caller gets null rather than a
     // wrapper around handle 0.
-    Application nothing = ( l == 0 ) ? null
-                                     : new Application( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new Application( l );
   }
 
   public int getCreator() throws java.io.IOException {
@@ -54,9 +53,8 @@ public class AutoCorrectEntryProxy extends
   public Object getParent() throws java.io.IOException {
     long l = AutoCorrectEntryJNI.getParent(  native_object );
     // The parent's type is not fixed here, so it is wrapped as a generic ComObjectProxy.
-    Object nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy( l );
   }
 
   public int getIndex() throws java.io.IOException {

@@ -38,9 +38,8 @@ public class AutoCorrectProxy extends
     long l = AutoCorrectJNI.getApplication(  native_object );
     // A zero handle means the native call returned no object, so null is returned instead of a
     // wrapper.
-    Application nothing = ( l == 0 ) ? null
-                                     : new Application( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new Application( l );
   }
 
   public int getCreator() throws java.io.IOException {
@@ -51,9 +50,8 @@ public class AutoCorrectProxy extends
   public Object getParent() throws java.io.IOException {
     long l = AutoCorrectJNI.getParent(  native_object );
     // The parent may be of several types, so it is returned as a generic ComObjectProxy.
-    Object nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy( l );
   }
 
   /**
@@ -106,9 +104,8 @@ public class AutoCorrectProxy extends
    */
   public AutoCorrectEntries getEntries() throws java.io.IOException {
     long l = AutoCorrectJNI.getEntries(  native_object );
-    AutoCorrectEntries nothing = ( l == 0 ) ? null
-                                     : new AutoCorrectEntriesProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new AutoCorrectEntriesProxy( l );
   }
 
   /**
@@ -117,9 +114,8 @@ public class AutoCorrectProxy extends
    */
   public FirstLetterExceptions getFirstLetterExceptions() throws java.io.IOException {
     long l = AutoCorrectJNI.getFirstLetterExceptions(  native_object );
-    FirstLetterExceptions nothing = ( l == 0 ) ? null
-                                     : new FirstLetterExceptionsProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new FirstLetterExceptionsProxy( l );
   }
 
   public boolean getFirstLetterAutoAdd() throws java.io.IOException {
@@ -137,9 +133,8 @@ public class AutoCorrectProxy extends
    */
   public TwoInitialCapsExceptions getTwoInitialCapsExceptions() throws java.io.IOException {
     long l = AutoCorrectJNI.getTwoInitialCapsExceptions(  native_object );
-    TwoInitialCapsExceptions nothing = ( l == 0 ) ? null
-                                     : new TwoInitialCapsExceptionsProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new TwoInitialCapsExceptionsProxy( l );
   }
 
   public boolean getTwoInitialCapsAutoAdd() throws java.io.IOException {
@@ -177,9 +172,8 @@ public class AutoCorrectProxy extends
    */
   public HangulAndAlphabetExceptions getHangulAndAlphabetExceptions() throws java.io.IOException {
     long l = AutoCorrectJNI.getHangulAndAlphabetExceptions(  native_object );
-    HangulAndAlphabetExceptions nothing = ( l == 0 ) ? null
-                                     : new HangulAndAlphabetExceptionsProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new HangulAndAlphabetExceptionsProxy( l );
   }
 
   public boolean getHangulAndAlphabetAutoAdd() throws java.io.IOException {
@@ -217,9 +211,8 @@ public class AutoCorrectProxy extends
    */
   public OtherCorrectionsExceptions getOtherCorrectionsExceptions() throws java.io.IOException {
     long l = AutoCorrectJNI.getOtherCorrectionsExceptions(  native_object );
-    OtherCorrectionsExceptions nothing = ( l == 0 ) ? null
-                                     : new OtherCorrectionsExceptionsProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new OtherCorrectionsExceptionsProxy( l );
   }
 
   public boolean getCorrectKeyboardSetting() throws java.io.IOException {

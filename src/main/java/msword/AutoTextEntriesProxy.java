@@ -35,9 +35,8 @@ public class AutoTextEntriesProxy extends
 
   public Application getApplication() throws java.io.IOException {
     long l = AutoTextEntriesJNI.getApplication(  native_object );
-    Application nothing = ( l == 0 ) ? null
-                                     : new Application( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new Application( l );
   }
 
   public int getCreator() throws java.io.IOException {
@@ -47,18 +46,16 @@ public class AutoTextEntriesProxy extends
 
   public Object getParent() throws java.io.IOException {
     long l = AutoTextEntriesJNI.getParent(  native_object );
-    Object nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy( l );
   }
 
   public Enumeration getEnumeration() throws java.io.IOException {
     long l = AutoTextEntriesJNI.getEnumeration(  native_object );
     // Wraps the native enumerator handle in ComObjectProxy.NewEnum; a zero handle yields null
     // rather than an empty enumeration.
-    Enumeration nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy.NewEnum( l );
-    return( (Enumeration) nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy.NewEnum( l );
   }
 
   public int getCount() throws java.io.IOException {
@@ -71,9 +68,8 @@ public class AutoTextEntriesProxy extends
    */
   public AutoTextEntry Item( java.lang.Object index ) throws java.io.IOException {
     long l = AutoTextEntriesJNI.Item(  native_object, index );
-    AutoTextEntry nothing = ( l == 0 ) ? null
-                                     : new AutoTextEntryProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new AutoTextEntryProxy( l );
   }
 
   public AutoTextEntry Add( java.lang.String name, Range range ) throws java.io.IOException {
@@ -81,17 +77,15 @@ public class AutoTextEntriesProxy extends
     // throws ClassCastException.
     long l = AutoTextEntriesJNI.Add(  native_object, name,
                                 range == null ? 0L : ((INativeObject) range).nativeObject( bridge_class0 == null ? bridge_class0 = loadBridgeClass0() : bridge_class0 ) );
-    AutoTextEntry nothing = ( l == 0 ) ? null
-                                     : new AutoTextEntryProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new AutoTextEntryProxy( l );
   }
 
   public AutoTextEntry AppendToSpike( Range range ) throws java.io.IOException {
     long l = AutoTextEntriesJNI.AppendToSpike(  native_object,
                                 range == null ? 0L : ((INativeObject) range).nativeObject( bridge_class1 == null ? bridge_class1 = loadBridgeClass1() : bridge_class1 ) );
-    AutoTextEntry nothing = ( l == 0 ) ? null
-                                     : new AutoTextEntryProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new AutoTextEntryProxy( l );
   }
 
   /**

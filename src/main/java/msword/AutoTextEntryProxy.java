@@ -34,9 +34,8 @@ public class AutoTextEntryProxy extends
 
   public Application getApplication() throws java.io.IOException {
     long l = AutoTextEntryJNI.getApplication(  native_object );
-    Application nothing = ( l == 0 ) ? null
-                                     : new Application( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new Application( l );
   }
 
   public int getCreator() throws java.io.IOException {
@@ -46,9 +45,8 @@ public class AutoTextEntryProxy extends
 
   public Object getParent() throws java.io.IOException {
     long l = AutoTextEntryJNI.getParent(  native_object );
-    Object nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy( l );
   }
 
   public int getIndex() throws java.io.IOException {
@@ -91,9 +89,8 @@ public class AutoTextEntryProxy extends
     // becomes null instead of a RangeProxy.
     long l = AutoTextEntryJNI.Insert(  native_object,
                                 where == null ? 0L : ((INativeObject) where).nativeObject( bridge_class0 == null ? bridge_class0 = loadBridgeClass0() : bridge_class0 ), richText );
-    Range nothing = ( l == 0 ) ? null
-                                     : new RangeProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new RangeProxy( l );
   }
 
   /**

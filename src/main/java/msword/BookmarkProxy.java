@@ -38,9 +38,8 @@ public class BookmarkProxy extends
   public Range getRange() throws java.io.IOException {
     long l = BookmarkJNI.getRange(  native_object );
     // A zero handle becomes null rather than a RangeProxy around handle 0.
-    Range nothing = ( l == 0 ) ? null
-                                     : new RangeProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new RangeProxy( l );
   }
 
   public boolean getEmpty() throws java.io.IOException {
@@ -83,9 +82,8 @@ public class BookmarkProxy extends
 
   public Application getApplication() throws java.io.IOException {
     long l = BookmarkJNI.getApplication(  native_object );
-    Application nothing = ( l == 0 ) ? null
-                                     : new Application( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new Application( l );
   }
 
   public int getCreator() throws java.io.IOException {
@@ -95,9 +93,8 @@ public class BookmarkProxy extends
 
   public Object getParent() throws java.io.IOException {
     long l = BookmarkJNI.getParent(  native_object );
-    Object nothing = ( l == 0 ) ? null
-                                     : new ComObjectProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new ComObjectProxy( l );
   }
 
   public void Select() throws java.io.IOException {
@@ -113,8 +110,7 @@ public class BookmarkProxy extends
   public Bookmark Copy( java.lang.String name ) throws java.io.IOException {
     long l = BookmarkJNI.Copy(  native_object, name );
     // A zero handle becomes null; otherwise the copy is wrapped in a new BookmarkProxy.
-    Bookmark nothing = ( l == 0 ) ? null
-                                     : new BookmarkProxy( l );
-    return( nothing );
+    return ( l == 0 ) ? null
+                      : new BookmarkProxy( l );
   }
 }
