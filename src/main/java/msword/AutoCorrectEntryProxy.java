@@ -114,6 +114,6 @@ public class AutoCorrectEntryProxy extends
     } catch (ClassNotFoundException cfne) {
       throw new NoClassDefFoundError( cfne.getMessage() );
     }
-    return( (Class) bridge_class1 );
+    return( bridge_class1 );
   }
 }

@@ -100,7 +100,7 @@ public class AutoTextEntriesProxy extends
     } catch (ClassNotFoundException cfne) {
       throw new NoClassDefFoundError( cfne.getMessage() );
     }
-    return( (Class) bridge_class0 );
+    return( bridge_class0 );
   }
 
   static Class bridge_class1;
@@ -111,6 +111,6 @@ public class AutoTextEntriesProxy extends
     } catch (ClassNotFoundException cfne) {
       throw new NoClassDefFoundError( cfne.getMessage() );
     }
-    return( (Class) bridge_class1 );
+    return( bridge_class1 );
   }
 }

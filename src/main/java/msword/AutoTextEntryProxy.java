@@ -107,6 +107,6 @@ public class AutoTextEntryProxy extends
     } catch (ClassNotFoundException cfne) {
       throw new NoClassDefFoundError( cfne.getMessage() );
     }
-    return( (Class) bridge_class0 );
+    return( bridge_class0 );
   }
 }

@@ -54,7 +54,7 @@ public class TextRetrievalModeProxy extends msword.MSWORDBridgeObjectProxy imple
 	public Application getApplication() throws IOException{
 		long handle = TextRetrievalModeJNI.getApplication( native_object );
 		// A zero handle means no object came back, so callers get null instead of a wrapper.
-		return (Application)( handle == 0 ? null : new Application( handle ) );
+		return handle == 0 ? null : new Application( handle );
 	}
 
 	public int getCreator() throws IOException{
@@ -65,7 +65,7 @@ public class TextRetrievalModeProxy extends msword.MSWORDBridgeObjectProxy imple
 	public Object getParent() throws IOException{
 		long handle = TextRetrievalModeJNI.getParent( native_object );
 		// The parent's type is not known here, so it is wrapped as a generic ComObjectProxy.
-		return (ComObjectProxy)( handle == 0 ? null : new ComObjectProxy( handle ) );
+		return handle == 0 ? null : new ComObjectProxy( handle );
 	}
 
 	public int getViewType() throws IOException{
@@ -80,7 +80,7 @@ public class TextRetrievalModeProxy extends msword.MSWORDBridgeObjectProxy imple
 	public TextRetrievalMode getDuplicate() throws IOException{
 		long handle = TextRetrievalModeJNI.getDuplicate( native_object );
 		// Returns a new wrapper around the duplicate's handle, or null when the handle is zero.
-		return (TextRetrievalModeProxy)( handle == 0 ? null : new TextRetrievalModeProxy( handle ) );
+		return handle == 0 ? null : new TextRetrievalModeProxy( handle );
 	}
 
 	public boolean getIncludeHiddenText() throws IOException{

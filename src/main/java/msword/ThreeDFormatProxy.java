@@ -54,7 +54,7 @@ public class ThreeDFormatProxy extends msword.MSWORDBridgeObjectProxy implements
 	public Application getApplication() throws IOException{
 		long handle = ThreeDFormatJNI.getApplication( native_object );
 		// A zero handle yields null instead of a wrapper.
-		return (Application)( handle == 0 ? null : new Application( handle ) );
+		return handle == 0 ? null : new Application( handle );
 	}
 
 	public int getCreator() throws IOException{
@@ -65,7 +65,7 @@ public class ThreeDFormatProxy extends msword.MSWORDBridgeObjectProxy implements
 	public Object getParent() throws IOException{
 		long handle = ThreeDFormatJNI.getParent( native_object );
 		// The parent's type is not known here, so it is wrapped as a generic ComObjectProxy.
-		return (ComObjectProxy)( handle == 0 ? null : new ComObjectProxy( handle ) );
+		return handle == 0 ? null : new ComObjectProxy( handle );
 	}
 
 	public float getDepth() throws IOException{
@@ -80,7 +80,7 @@ public class ThreeDFormatProxy extends msword.MSWORDBridgeObjectProxy implements
 	public ColorFormat getExtrusionColor() throws IOException{
 		long handle = ThreeDFormatJNI.getExtrusionColor( native_object );
 		// Wraps the color in a ColorFormatProxy; a zero handle yields null.
-		return (ColorFormatProxy)( handle == 0 ? null : new ColorFormatProxy( handle ) );
+		return handle == 0 ? null : new ColorFormatProxy( handle );
 	}
 
 	public int getExtrusionColorType() throws IOException{

@@ -53,7 +53,7 @@ public class TwoInitialCapsExceptionsProxy extends msword.MSWORDBridgeObjectProx
 
 	public Application getApplication() throws IOException{
 		long handle = TwoInitialCapsExceptionsJNI.getApplication( native_object );
-		return (Application)( handle == 0 ? null : new Application( handle ) );
+		return handle == 0 ? null : new Application( handle );
 	}
 
 	public int getCreator() throws IOException{
@@ -63,14 +63,14 @@ public class TwoInitialCapsExceptionsProxy extends msword.MSWORDBridgeObjectProx
 
 	public Object getParent() throws IOException{
 		long handle = TwoInitialCapsExceptionsJNI.getParent( native_object );
-		return (ComObjectProxy)( handle == 0 ? null : new ComObjectProxy( handle ) );
+		return handle == 0 ? null : new ComObjectProxy( handle );
 	}
 
 	public Enumeration getEnumeration() throws IOException{
 		long handle = TwoInitialCapsExceptionsJNI.getEnumeration( native_object );
 		// The enumeration wraps a native enumerator; a zero handle yields null, not an empty
 		// enumeration.
-		return (ComObjectProxy.NewEnum)( handle == 0 ? null : new ComObjectProxy.NewEnum( handle ) );
+		return handle == 0 ? null : new ComObjectProxy.NewEnum( handle );
 	}
 
 	public int getCount() throws IOException{
@@ -81,14 +81,14 @@ public class TwoInitialCapsExceptionsProxy extends msword.MSWORDBridgeObjectProx
 	public TwoInitialCapsException Item( Object index ) throws IOException{
 		long handle = TwoInitialCapsExceptionsJNI.Item( native_object, index );
 		// The index Object goes to native code unchanged; a zero handle yields null.
-		return (TwoInitialCapsExceptionProxy)( handle == 0 ? null : new TwoInitialCapsExceptionProxy( handle ) );
+		return handle == 0 ? null : new TwoInitialCapsExceptionProxy( handle );
 	}
 
 	public TwoInitialCapsException Add( String name ) throws IOException{
 		// The name goes to native code unchanged; a zero handle yields null rather than an
 		// exception.
 		long handle = TwoInitialCapsExceptionsJNI.Add( native_object, name );
-		return (TwoInitialCapsExceptionProxy)( handle == 0 ? null : new TwoInitialCapsExceptionProxy( handle ) );
+		return handle == 0 ? null : new TwoInitialCapsExceptionProxy( handle );
 	}
 
 }

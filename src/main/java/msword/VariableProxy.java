@@ -52,7 +52,7 @@ public class VariableProxy extends msword.MSWORDBridgeObjectProxy implements Var
 	public Application getApplication() throws IOException{
 		long handle = VariableJNI.getApplication( native_object );
 		// A zero handle yields null instead of a wrapper.
-		return (Application)( handle == 0 ? null : new Application( handle ) );
+		return handle == 0 ? null : new Application( handle );
 	}
 
 	public int getCreator() throws IOException{
@@ -63,7 +63,7 @@ public class VariableProxy extends msword.MSWORDBridgeObjectProxy implements Var
 	public Object getParent() throws IOException{
 		long handle = VariableJNI.getParent( native_object );
 		// The parent is wrapped generically because its concrete type is not known here.
-		return (ComObjectProxy)( handle == 0 ? null : new ComObjectProxy( handle ) );
+		return handle == 0 ? null : new ComObjectProxy( handle );
 	}
 
 	public String getName() throws IOException{

@@ -53,7 +53,7 @@ public class VariablesProxy extends msword.MSWORDBridgeObjectProxy implements Va
 	public Enumeration getEnumeration() throws IOException{
 		long handle = VariablesJNI.getEnumeration( native_object );
 		// A zero handle yields null, not an empty enumeration.
-		return (ComObjectProxy.NewEnum)( handle == 0 ? null : new ComObjectProxy.NewEnum( handle ) );
+		return handle == 0 ? null : new ComObjectProxy.NewEnum( handle );
 	}
 
 	public int getCount() throws IOException{
@@ -63,7 +63,7 @@ public class VariablesProxy extends msword.MSWORDBridgeObjectProxy implements Va
 
 	public Application getApplication() throws IOException{
 		long handle = VariablesJNI.getApplication( native_object );
-		return (Application)( handle == 0 ? null : new Application( handle ) );
+		return handle == 0 ? null : new Application( handle );
 	}
 
 	public int getCreator() throws IOException{
@@ -73,20 +73,20 @@ public class VariablesProxy extends msword.MSWORDBridgeObjectProxy implements Va
 
 	public Object getParent() throws IOException{
 		long handle = VariablesJNI.getParent( native_object );
-		return (ComObjectProxy)( handle == 0 ? null : new ComObjectProxy( handle ) );
+		return handle == 0 ? null : new ComObjectProxy( handle );
 	}
 
 	public Variable Item( Object index ) throws IOException{
 		long handle = VariablesJNI.Item( native_object, index );
 		// The index Object goes to native code unchanged; a zero handle yields null.
-		return (VariableProxy)( handle == 0 ? null : new VariableProxy( handle ) );
+		return handle == 0 ? null : new VariableProxy( handle );
 	}
 
 	public Variable Add( String name, Object value ) throws IOException{
 		// Name and value go to native code unchanged; a zero handle yields null rather than an
 		// exception.
 		long handle = VariablesJNI.Add( native_object, name, value );
-		return (VariableProxy)( handle == 0 ? null : new VariableProxy( handle ) );
+		return handle == 0 ? null : new VariableProxy( handle );
 	}
 
 }
