@@ -12,11 +12,11 @@ public class ColorFormatProxy extends MSWORDBridgeObjectProxy
 		super(clsid, iid);
 	}
 	/**
-	 * The IID and debug arguments are not used; the interface identifier passed up is always the
-	 * fixed ColorFormat one, and parent is dropped.
+	 * The dumb1 and dumb2 arguments are not used; the interface identifier passed up is always the
+	 * fixed ColorFormat one.
 	 */
-	public ColorFormatProxy(String IID, String debug, Object parent) throws java.io.IOException {
-		super(IID, "000209C6-0000-0000-C000-000000000046");
+	public ColorFormatProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+		super(clsid, "000209C6-0000-0000-C000-000000000046");
 	}
 	/**
 	 * Wraps an existing native handle without a type check, so the caller must pass a handle to a

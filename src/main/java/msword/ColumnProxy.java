@@ -11,11 +11,10 @@ public class ColumnProxy extends MSWORDBridgeObjectProxy
 		super(clsid, iid);
 	}
 	/**
-	 * IID and debug are ignored; the Column interface identifier is always the one used, and
-	 * parent is not kept.
+	 * dumb1 and dumb2 are ignored; the Column interface identifier is always the one used.
 	 */
-	public ColumnProxy(String IID, String debug, Object parent) throws java.io.IOException {
-		super(IID, "0002094F-0000-0000-C000-000000000046");
+	public ColumnProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+		super(clsid, "0002094F-0000-0000-C000-000000000046");
 	}
 	public ColumnProxy(long native_object) {
 		super(native_object);

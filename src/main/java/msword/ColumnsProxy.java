@@ -11,10 +11,10 @@ public class ColumnsProxy extends MSWORDBridgeObjectProxy
 		super(clsid, iid);
 	}
 	/**
-	 * The IID and debug arguments are unused, and the Columns identifier is always passed up.
+	 * The dumb1 and dumb2 arguments are unused, and the Columns identifier is always passed up.
 	 */
-	public ColumnsProxy(String IID, String debug, Object parent) throws java.io.IOException {
-		super(IID, "0002094B-0000-0000-C000-000000000046");
+	public ColumnsProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+		super(clsid, "0002094B-0000-0000-C000-000000000046");
 	}
 	public ColumnsProxy(long native_object) {
 		super(native_object);

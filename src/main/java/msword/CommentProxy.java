@@ -11,10 +11,10 @@ public class CommentProxy extends MSWORDBridgeObjectProxy
 		super(clsid, iid);
 	}
 	/**
-	 * Only the fixed Comment identifier is used; the IID, debug and parent arguments are ignored.
+	 * Only the fixed Comment identifier is used; the dumb1 and dumb2 arguments are ignored.
 	 */
-	public CommentProxy(String IID, String debug, Object parent) throws java.io.IOException {
-		super(IID, "0002093D-0000-0000-C000-000000000046");
+	public CommentProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+		super(clsid, "0002093D-0000-0000-C000-000000000046");
 	}
 	public CommentProxy(long native_object) {
 		super(native_object);

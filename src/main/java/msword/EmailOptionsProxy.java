@@ -11,19 +11,19 @@ import java.io.IOException;
 public class EmailOptionsProxy extends MSWORDBridgeObjectProxy implements EmailOptions
 {
 /**
- * Lets a subclass pass its own user_class string instead of the fixed EmailOptions identifier.
+ * Lets a subclass pass its own iid string instead of the fixed EmailOptions identifier.
  */
-protected EmailOptionsProxy(String component, String user_class) throws IOException
+protected EmailOptionsProxy(String clsid, String iid) throws IOException
 {
-  super(component, user_class);
+  super(clsid, iid);
 }
 /**
  * The two trailing arguments are never read; they only give this constructor a signature distinct
  * from the protected two-string one, and the identifier passed up is fixed.
  */
-public EmailOptionsProxy(String component, String dummy_unused_string, Object dummy_unused_object) throws IOException
+public EmailOptionsProxy(String clsid, String dummy_unused_string, Object dummy_unused_object) throws IOException
 {
-  super(component, "000209DB-0000-0000-C000-000000000046");
+  super(clsid, "000209DB-0000-0000-C000-000000000046");
 }
 /**
  * Wraps an existing native handle directly; unlike the other constructors it declares no
@@ -34,16 +34,16 @@ public EmailOptionsProxy(long native_object)
   super(native_object);
 }
 /**
- * Builds the proxy from a vtable instance under the same fixed identifier used by the component
+ * Builds the proxy from a vtable instance under the same fixed identifier used by the clsid
  * constructor above.
  */
 public EmailOptionsProxy(Object vtable_instance) throws IOException
 {
   super(vtable_instance, "000209DB-0000-0000-C000-000000000046");
 }
-protected EmailOptionsProxy(Object vtable_instance, String user_class) throws IOException
+protected EmailOptionsProxy(Object vtable_instance, String iid) throws IOException
 {
-  super(vtable_instance, user_class);
+  super(vtable_instance, iid);
 }
 public Application getApplication() throws IOException
 {

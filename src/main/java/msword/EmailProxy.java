@@ -10,18 +10,18 @@ import java.io.IOException;
 public class EmailProxy extends MSWORDBridgeObjectProxy implements Email
 {
 
-protected EmailProxy(String component, String user_class) throws IOException
+protected EmailProxy(String clsid, String iid) throws IOException
 {
-  super(component, user_class);
+  super(clsid, iid);
 }
 
 /**
 	Данная функция-"заглушка" используется только компилятором для того,
 	чтобы различать overloading.
 */
-public EmailProxy(String component, String dummy_unused_string, Object dummy_unused_object) throws IOException
+public EmailProxy(String clsid, String dummy_unused_string, Object dummy_unused_object) throws IOException
 {
-  super(component, "000209DD-0000-0000-C000-000000000046");
+  super(clsid, "000209DD-0000-0000-C000-000000000046");
 }
 public EmailProxy(long native_object)
 {
@@ -33,9 +33,9 @@ public EmailProxy(Object vtable_instance) throws IOException
   super(vtable_instance, "000209DD-0000-0000-C000-000000000046");
 }
 
-protected EmailProxy(Object vtable_instance, String user_class) throws IOException
+protected EmailProxy(Object vtable_instance, String iid) throws IOException
 {
-  super(vtable_instance, user_class);
+  super(vtable_instance, iid);
 }
 
 public Application getApplication() throws IOException

@@ -13,15 +13,15 @@ import java.util.Enumeration;
  */
 public class EmailSignatureEntriesProxy extends MSWORDBridgeObjectProxy implements EmailSignatureEntries
 {
-protected EmailSignatureEntriesProxy(String component, String user_class) throws IOException
+protected EmailSignatureEntriesProxy(String clsid, String iid) throws IOException
 {
-  super(component, user_class);
+  super(clsid, iid);
 }
-public EmailSignatureEntriesProxy(String component, String dummy_unused_string, Object dummy_unused_object) throws IOException
+public EmailSignatureEntriesProxy(String clsid, String dummy_unused_string, Object dummy_unused_object) throws IOException
 {
   // Uses the interface's IID constant instead of a literal; the two trailing arguments are
   // ignored.
-  super(component, IID);
+  super(clsid, IID);
 }
 public EmailSignatureEntriesProxy(long native_object)
 {
@@ -31,9 +31,9 @@ public EmailSignatureEntriesProxy(Object vtable_instance) throws IOException
 {
   super(vtable_instance, IID);
 }
-protected EmailSignatureEntriesProxy(Object vtable_instance, String user_class) throws IOException
+protected EmailSignatureEntriesProxy(Object vtable_instance, String iid) throws IOException
 {
-  super(vtable_instance, user_class);
+  super(vtable_instance, iid);
 }
 public Application getApplication() throws IOException
 {

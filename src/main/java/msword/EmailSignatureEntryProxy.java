@@ -9,14 +9,14 @@ import java.io.IOException;
  */
 public class EmailSignatureEntryProxy extends MSWORDBridgeObjectProxy implements EmailSignatureEntry
 {
-protected EmailSignatureEntryProxy(String component, String user_class) throws IOException
+protected EmailSignatureEntryProxy(String clsid, String iid) throws IOException
 {
-  super(component, user_class);
+  super(clsid, iid);
 }
-public EmailSignatureEntryProxy(String component, String dummy_unused_string, Object dummy_unused_object) throws IOException
+public EmailSignatureEntryProxy(String clsid, String dummy_unused_string, Object dummy_unused_object) throws IOException
 {
   // The identifier is fixed to IID; the last two arguments only distinguish the overload.
-  super(component, IID);
+  super(clsid, IID);
 }
 public EmailSignatureEntryProxy(long native_object)
 {
@@ -26,9 +26,9 @@ public EmailSignatureEntryProxy(Object vtable_instance) throws IOException
 {
   super(vtable_instance, IID);
 }
-protected EmailSignatureEntryProxy(Object vtable_instance, String user_class) throws IOException
+protected EmailSignatureEntryProxy(Object vtable_instance, String iid) throws IOException
 {
-  super(vtable_instance, user_class);
+  super(vtable_instance, iid);
 }
 public Application getApplication() throws IOException
 {

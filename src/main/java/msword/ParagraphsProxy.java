@@ -13,19 +13,19 @@ import java.util.Enumeration;
 public class ParagraphsProxy extends MSWORDBridgeObjectProxy
   implements Paragraphs
 {
-  protected ParagraphsProxy(String dispatch_ptr, String iid)
+  protected ParagraphsProxy(String clsid, String iid)
     throws IOException
   {
-    super(dispatch_ptr, iid);
+    super(clsid, iid);
   }
 
   /**
    * The second and third arguments are ignored. The identifier is always the Paragraphs one.
    */
-  public ParagraphsProxy(String dispatch_ptr, String dumb, Object maybe_dumb)
+  public ParagraphsProxy(String clsid, String dumb1, Object dumb2)
     throws IOException
   {
-    super(dispatch_ptr, "00020958-0000-0000-C000-000000000046");
+    super(clsid, "00020958-0000-0000-C000-000000000046");
   }
 
   /**
